@@ -1,6 +1,7 @@
 package ar.com.brarono.avnapi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -30,7 +31,7 @@ class AvnApiTest extends JerseyTest {
     @Override
     protected Application configure() {
         System.setProperty("avn.url", getBaseUri() + "avn");
-        return ResourceConfig.forApplicationClass(AvnApiApplication.class).packages("ar.com.brarono.avnapi");
+        return ResourceConfig.forApplicationClass(AvnApiApplication.class).packages("ar.com.brarono.avnapi", "io.swagger.v3.jaxrs2.integration.resources");
     }
 
     @Test
@@ -45,4 +46,9 @@ class AvnApiTest extends JerseyTest {
                                 .post(Entity.json(body), String.class)));
     }
 
+    @Test
+    void documentsTheCallsUnderTheServerPath() {
+        String openApi = target("openapi.json").request().get(String.class);
+        assertTrue(openApi.contains("\"url\":\"/rest/avn-api/v1_1\"") && openApi.contains("\"/payment/tag-link\""), openApi);
+    }
 }
